@@ -1,0 +1,7 @@
+// Compile-only stand-in for AdMob's ad sizes.
+package com.google.ads;
+
+public class AdSize {
+
+	public static final AdSize BANNER = new AdSize();
+}
