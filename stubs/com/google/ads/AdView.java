@@ -10,7 +10,6 @@ public class AdView extends View {
 		super(activity);
 	}
 
-	// Reaches no ad service.
 	public void loadAd(AdRequest adRequest) {
 	}
 }

@@ -33,8 +33,15 @@ public class PluginsActivity extends UnityPlayerActivity {
 				Gravity.TOP | Gravity.CENTER_HORIZONTAL));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (m_context == this)
+			m_context = null;
+		super.onDestroy();
+	}
+	
 	/**
-	 * Returns null until onCreate has run, then the most recently created instance.
+	 * Returns the most recently created instance until it is destroyed, else null.
 	 */
 	public static Context getContext()
 	{
